@@ -24,7 +24,7 @@ import java.util.Set;
 
 import uz.shift.colorpicker.LineColorPicker;
 
-/** Switches, and rows whose dialogs store their choice in the default preferences. */
+/** Switches, and rows whose dialogs store a choice in the preferences. */
 public class SettingsActivity extends Activity {
   @BindView(R.id.option_include_video) SettingWithSwitchView optionIncludeVideo;
   @BindView(R.id.option_fab) SettingWithSwitchView optionShowFab;
