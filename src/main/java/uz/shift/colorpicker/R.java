@@ -13,7 +13,7 @@ public final class R {
   }
   public static final class styleable {
     public static final int[] LineColorPicker = {
-      0x7f03008e, 0x7f0301fb, 0x7f03022f
+      attr.colors, attr.orientation, attr.selectedColorIndex
     };
     /** Offsets of the attributes within the {@link #LineColorPicker} array. */
     public static final int LineColorPicker_colors = 0;
